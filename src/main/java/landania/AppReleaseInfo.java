@@ -6,12 +6,12 @@ package landania;
  */
 public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo{
     /**
-     * Given in epoch milliseconds. getBuildDate returns this one shared mutable Date, so a caller
-     * that changes it changes what later calls return.
+     * Given in epoch milliseconds. getBuildDate returns a copy, so a caller that changes it does
+     * not change what later calls return.
      */
     private static java.util.Date buildDate = new java.util.Date(1469397062485L);
     public java.util.Date getBuildDate() {
-    	return buildDate;
+    	return new java.util.Date(buildDate.getTime());
     }
     private static java.lang.String project = "LandaNia";
     public java.lang.String getProject() {

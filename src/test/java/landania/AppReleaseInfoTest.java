@@ -40,4 +40,9 @@ public class AppReleaseInfoTest{
         }
         assertEquals("", out.toString());
     }
+    @Test
+    public void changingTheBuildDateChangesNoLaterCall() {
+        new AppReleaseInfo().getBuildDate().setTime(0);
+        assertEquals(1469397062485L, new AppReleaseInfo().getBuildDate().getTime());
+    }
 }
